@@ -1,0 +1,6 @@
+// Stand-in for the ENOVIA server's session
+package matrix.db;
+
+public class Context
+{
+}
